@@ -24,8 +24,8 @@ public class Question {
      * Returns 0 only when the stored answer equals the lowercased input exactly; the stored answer
      * itself is not lowercased. A null input throws NullPointerException.
      */
-    public int checkAnswer(String ans1){
-        String ansInLowerCase=ans1.toLowerCase();
+    public int checkAnswer(String answer){
+        String ansInLowerCase=answer.toLowerCase();
         int k=mAnswer.compareTo(ansInLowerCase);
         return k;
     }

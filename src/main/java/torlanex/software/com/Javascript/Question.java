@@ -26,8 +26,7 @@ public class Question {
      */
     public int checkAnswer(String answer){
         String ansInLowerCase=answer.toLowerCase();
-        int k=mAnswer.compareTo(ansInLowerCase);
-        return k;
+        return mAnswer.compareTo(ansInLowerCase);
     }
 
 }
